@@ -44,11 +44,9 @@ public class Main
         if (args.length >= 2)
         {
           String myString = "";
-          // Joins everything after the target name with a space after each word, so "/thesudo Bob
-          // hi there" sends "hi there " with a trailing space.
           for (int i = 1; i < args.length; i++)
           {
-            String arg = args[i] + " ";
+            String arg = (i > 1 ? " " : "") + args[i];
             myString = myString + arg;
           }
           Player p = getPlayer(args[0]);
