@@ -43,17 +43,16 @@ public class Main
       {
         if (args.length >= 2)
         {
-          String myString = "";
+          String data = "";
           for (int i = 1; i < args.length; i++)
           {
-            String arg = (i > 1 ? " " : "") + args[i];
-            myString = myString + arg;
+            data += (i > 1 ? " " : "") + args[i];
           }
           Player p = getPlayer(args[0]);
           if (p != null)
           {
             // Text starting with "/" runs as a command for the target, as the usage text says.
-            p.chat(myString);
+            p.chat(data);
             player.sendMessage(prefix + ChatColor.GREEN + "Done.");
           }
           else
