@@ -36,7 +36,7 @@ public class Main
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
     // Console and other non-player senders fall through to return false.
-    if ((cmd.getName().equalsIgnoreCase("thesudo")) && ((sender instanceof Player)))
+    if (cmd.getName().equalsIgnoreCase("thesudo") && sender instanceof Player)
     {
       Player player = (Player)sender;
       if (player.hasPermission("thesudo.use"))
